@@ -1,0 +1,11 @@
+package net.mcreator.minestruct.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlazedBrickWallBlock extends WallBlock {
+	public GlazedBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minestruct.block;
+
+/**
+ * The same block as the white wallpaper under its own id.
+ */
+public class PurpleWallpaperBlock extends WhiteWallpaperBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+}

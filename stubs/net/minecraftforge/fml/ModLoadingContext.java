@@ -1,0 +1,20 @@
+// Stand-in for Forge 40's ModLoadingContext.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	/** Set by the launcher while it loads a mod. */
+	public void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}
