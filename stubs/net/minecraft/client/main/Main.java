@@ -1,11 +1,9 @@
-// Stand-in for the game's client start: loads the mod among the compiled classes as Forge 40 does and prints what it registered.
+// Stand-in for the game's client start: loads the mod as Forge 40 does and prints what it registered.
 package net.minecraft.client.main;
 
-import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -31,9 +29,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -50,8 +48,9 @@ public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.SOUND_EVENTS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	/** The vanilla biomes, each with the features the mods added to it. */
+	/** The vanilla biomes, each with the ore features the mods added to it. */
 	public static final Map<ResourceLocation, Biome> BIOMES = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, Integer> ORE_COUNTS = new LinkedHashMap<>();
 	private static final String VANILLA_BIOMES = "the_void plains sunflower_plains snowy_plains ice_spikes desert swamp forest "
 			+ "flower_forest birch_forest dark_forest old_growth_birch_forest old_growth_pine_taiga old_growth_spruce_taiga taiga "
 			+ "snowy_taiga savanna savanna_plateau windswept_hills windswept_gravelly_hills windswept_forest windswept_savanna "
@@ -60,26 +59,27 @@ public class Main {
 			+ "deep_lukewarm_ocean ocean deep_ocean cold_ocean deep_cold_ocean frozen_ocean deep_frozen_ocean mushroom_fields "
 			+ "dripstone_caves lush_caves nether_wastes warped_forest crimson_forest soul_sand_valley basalt_deltas the_end "
 			+ "end_highlands end_midlands small_end_islands end_barrens";
-	private static final Map<ResourceLocation, Integer> ORE_FEATURES = new LinkedHashMap<>();
 	private static Object mod;
 
 	/** Loads the mod once; later calls return the same instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		List<Class<?>> classes = classes();
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted()
+					.<Class<?>>map(p -> forName(root.relativize(p))).toList();
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
-			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null) {
-				ModLoadingContext.get().setActiveNamespace(annotation.value());
+			if (type.isAnnotationPresent(Mod.class)) {
+				ModLoadingContext.get().setActiveNamespace(type.getAnnotation(Mod.class).value());
 				Constructor<?> constructor = type.getDeclaredConstructor();
 				constructor.setAccessible(true);
 				mod = constructor.newInstance();
 			}
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class among the compiled classes");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -99,43 +99,37 @@ public class Main {
 		for (String name : VANILLA_BIOMES.split(" ")) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
-			List<PlacedFeature> features = generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
+			List<PlacedFeature> ores = generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
 					.map(Holder::m_203334_).toList();
-			BIOMES.put(new ResourceLocation(name), new Biome(new BiomeGenerationSettings(features)));
-			ORE_FEATURES.put(new ResourceLocation(name), features.size());
+			BIOMES.put(new ResourceLocation(name), new Biome(new BiomeGenerationSettings(ores)));
+			ORE_COUNTS.put(new ResourceLocation(name), ores.size());
 		}
 		return mod;
+	}
+
+	private static Class<?> forName(Path file) {
+		try {
+			return Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	/** Every class compiled beside this one, loaded without being initialised. */
-	private static List<Class<?>> classes() throws IOException, ClassNotFoundException {
-		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().getPath());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loading " + load().getClass().getName());
+		System.out.println("Loaded " + load().getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			List<ResourceLocation> ids = registry.getKeys().stream().toList();
 			System.out.println(registry.getRegistryName() + ": " + ids.size());
 			for (ResourceLocation id : ids)
-				System.out.println("  " + id + (registry == ForgeRegistries.ITEMS
-						? "  (tab " + ((Item) registry.getValue(id)).m_41471_().m_40783_() + ")" : ""));
+				System.out.println("  " + id
+						+ (registry.getValue(id) instanceof Item item ? " (tab " + item.m_41471_().m_40783_() + ")" : ""));
 		}
-		System.out.println("rule_test: " + Registry.f_122861_.m_6566_());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer: " + type.getRegistryName() + " -> "
-				+ renderer.getClass().getSimpleName()));
-		ORE_FEATURES.forEach((name, count) -> System.out.print(count > 0 ? "biome " + name + ": " + count + " ores\n" : ""));
+		System.out.println("rule tests: " + Registry.f_122861_.m_6566_());
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer: " + type.getRegistryName() + " -> " + renderer));
+		ORE_COUNTS.forEach((name, count) -> System.out.print(count > 0 ? "biome " + name + ": " + count + " ores\n" : ""));
 	}
 }

@@ -16,16 +16,8 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : 1;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

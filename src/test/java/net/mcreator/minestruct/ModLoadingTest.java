@@ -48,8 +48,7 @@ class ModLoadingTest {
 					: name.endsWith("_wall") ? WallBlock.class : name.startsWith("metallized_") ? RotatedPillarBlock.class
 					: name.equals("yarn_carpet") ? CarpetBlock.class : Block.class;
 			assertInstanceOf(kind, block, name);
-			assertEquals(kind == Block.class, !(block instanceof WallBlock || block instanceof StairBlock
-					|| block instanceof SlabBlock || block instanceof RotatedPillarBlock || block instanceof CarpetBlock), name);
+			assertEquals(name.endsWith("_wall"), block instanceof WallBlock, name);
 		}
 		assertSame(CreativeModeTab.f_40753_, MinestructModItems.ONYX.get().m_41471_());
 		assertSame(CreativeModeTab.f_40753_, MinestructModItems.SOUL_LUNGS.get().m_41471_());

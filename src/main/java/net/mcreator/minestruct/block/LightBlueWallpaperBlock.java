@@ -1,7 +1,5 @@
 package net.mcreator.minestruct.block;
 
-/**
- * The same block as the white wallpaper under its own id.
- */
+/** The wallpaper under its own id. */
 public class LightBlueWallpaperBlock extends WhiteWallpaperBlock {
 }
