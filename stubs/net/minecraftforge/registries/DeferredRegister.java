@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's DeferredRegister.
+// Stand-in for Forge 40's DeferredRegister: runs each supplier once, in order, on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

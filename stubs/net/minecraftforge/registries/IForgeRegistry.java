@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IForgeRegistry.
+// Stand-in for Forge 40's IForgeRegistry, as a class: entries by name, refusing a name registered twice.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel.
+// Stand-in for Minecraft 1.18.2's ServerLevel: its tick runs every scheduled block tick.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

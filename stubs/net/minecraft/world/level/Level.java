@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level.
+// Stand-in for Minecraft 1.18.2's Level: block states by position (air elsewhere), entities, particles and ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

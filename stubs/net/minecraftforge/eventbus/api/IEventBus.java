@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each subscribed method whose parameter type (and type argument) the event matches.
+// Stand-in for Forge's IEventBus, as a class: calls each subscriber whose parameter (and type argument) fits.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

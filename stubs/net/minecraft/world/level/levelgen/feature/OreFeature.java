@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreFeature.
+// Stand-in for Minecraft 1.18.2's OreFeature: a vein walking from the origin over blocks the rule test accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

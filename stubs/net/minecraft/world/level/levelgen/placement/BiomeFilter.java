@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeFilter.
+// Stand-in for Minecraft 1.18.2's BiomeFilter: keeps a position whose biome lists the feature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacedFeature.
+// Stand-in for Minecraft 1.18.2's PlacedFeature: modifiers in order, then the feature at each position left.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
