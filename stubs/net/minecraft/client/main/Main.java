@@ -80,6 +80,8 @@ public class Main {
 				mod = constructor.newInstance();
 			}
 		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class among the compiled classes");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's ServerLevel: its tick runs every scheduled block tick.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -28,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		Map<BlockPos, Block> due = new HashMap<>(scheduledTicks);
+		Map<BlockPos, Block> due = new LinkedHashMap<>(scheduledTicks);
 		scheduledTicks.clear();
 		due.forEach((pos, block) -> {
 			BlockState state = m_8055_(pos);
