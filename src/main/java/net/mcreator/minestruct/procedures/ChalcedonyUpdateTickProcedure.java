@@ -3,7 +3,6 @@ package net.mcreator.minestruct.procedures;
 import net.mcreator.minestruct.init.MinestructModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class ChalcedonyUpdateTickProcedure {
@@ -12,7 +11,7 @@ public class ChalcedonyUpdateTickProcedure {
 		// ONYX_PIECES' default state.
 		if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_) {
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) MinestructModBlocks.ONYX_PIECES.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), MinestructModBlocks.ONYX_PIECES.get().m_49966_(), 3);
 		}
 	}
 }
