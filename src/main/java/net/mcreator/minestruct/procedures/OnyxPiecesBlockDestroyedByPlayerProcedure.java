@@ -24,7 +24,7 @@ public class OnyxPiecesBlockDestroyedByPlayerProcedure {
 			return;
 		// A non-Player entity always passes the first test. A non-living entity is checked against
 		// the empty stack, which is never a pickaxe, so it drops nothing.
-		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() instanceof PickaxeItem)) {
 			// With level 0 of this enchantment on the held item, ONYX drops: one always, then four
